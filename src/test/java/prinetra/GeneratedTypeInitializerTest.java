@@ -14,13 +14,8 @@ public class GeneratedTypeInitializerTest
 	@Test
 	public void stepsRunAndLeaveParamsEmpty() throws Exception
 	{
-		final ManagerEJB manager = new ManagerEJB();
 		final Map params = new HashMap();
-		final GeneratedTypeInitializer initializer = new GeneratedTypeInitializer(manager, params);
-		initializer.performRemoveObjects(manager, params);
-		initializer.performCreateTypes(manager, params);
-		initializer.performModifyTypes(manager, params);
-		initializer.performCreateObjects(manager, params);
+		ManagerEJB.initialize(new ManagerEJB(), params);
 		assertTrue(params.isEmpty());
 	}
 }

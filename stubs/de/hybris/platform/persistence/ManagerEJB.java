@@ -12,13 +12,16 @@ public class ManagerEJB
 {
 	public static void main(final String[] args) throws Exception
 	{
-		final ManagerEJB manager = new ManagerEJB();
-		final Map params = new HashMap();
+		initialize(new ManagerEJB(), new HashMap());
+		System.out.println("initialized " + GeneratedPrinetraConstants.EXTENSIONNAME);
+	}
+
+	public static void initialize(final ManagerEJB manager, final Map params) throws Exception
+	{
 		final AbstractTypeInitializer initializer = new GeneratedTypeInitializer(manager, params);
 		initializer.performRemoveObjects(manager, params);
 		initializer.performCreateTypes(manager, params);
 		initializer.performModifyTypes(manager, params);
 		initializer.performCreateObjects(manager, params);
-		System.out.println("initialized " + GeneratedPrinetraConstants.EXTENSIONNAME);
 	}
 }
